@@ -142,7 +142,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
                         iconosAlmacen.add(R.mipmap.bajar);
                         esteblecerMensajes(0, almacen.size(), nombres.size());
                     } else {
-                        mensajes.add("Transbordass de " + nombres.get(posicionesTrans.get(0)) + " a ");
+                        mensajes.add("Transborda de " + nombres.get(posicionesTrans.get(0)) + " a ");
                         almacen.add(nombres.get(posicionesTrans.get(0)));
                         // When the transfer is the last stop there is no following stop, so its
                         // own name is used and the count starts at it. With 8 stops and the
