@@ -1,25 +1,10 @@
 package com.gardano.tuzoapp;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.widget.TextView;
-
 /**
- * A plain screen: a toolbar and one text, the trip cost.
+ * A plain screen with its title and one text: the trip cost.
  */
-public class CostoViajeActivity extends AppCompatActivity {
-    Toolbar toolbar;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_texto);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(R.string.title_activity_costo_viaje);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-        ((TextView) findViewById(R.id.tv_texto)).setText(R.string.texto_costo_viaje);
+public class CostoViajeActivity extends PantallaTextoActivity {
+    public CostoViajeActivity() {
+        super(R.string.title_activity_costo_viaje, R.string.texto_costo_viaje);
     }
 }

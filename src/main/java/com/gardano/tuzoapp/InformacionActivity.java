@@ -1,25 +1,10 @@
 package com.gardano.tuzoapp;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.widget.TextView;
-
 /**
- * A plain screen: a toolbar and one text, information about the bus system.
+ * A plain screen with its title and one text: information about the bus system.
  */
-public class InformacionActivity extends AppCompatActivity {
-    Toolbar toolbar;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_texto);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(R.string.title_activity_informacion);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-        ((TextView) findViewById(R.id.tv_texto)).setText(R.string.texto_informacion);
+public class InformacionActivity extends PantallaTextoActivity {
+    public InformacionActivity() {
+        super(R.string.title_activity_informacion, R.string.texto_informacion);
     }
 }
