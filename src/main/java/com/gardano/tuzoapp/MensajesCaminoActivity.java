@@ -145,7 +145,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
                         mensajes.add("Transborda de " + nombres.get(posicionesTrans.get(0)) + " a ");
                         almacen.add(nombres.get(posicionesTrans.get(0)));
                         // When the transfer is the last stop there is no following stop, so its
-                        // own name is used and the count starts at it. With 8 stops and the
+                        // own name and image are used and the count starts at it. With 8 stops and the
                         // transfer at index 7 this gives 1. With the transfer at index 3 it gives
                         // 8 - 4 = 4.
                         if (posicionesTrans.get(0) + 1 >= nombres.size()) {
@@ -157,7 +157,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
                         }
                         almacen.add(nombres.get(nombres.size() - 1));
                         imagenesAlmacen.add(imagenes.get(posicionesTrans.get(0)));
-                        imagenesAlmacen.add(imagenes.get(posicionesTrans.get(0) + 1));
+                        imagenesAlmacen.add(imagenes.get(Math.min(posicionesTrans.get(0) + 1, imagenes.size() - 1)));
                         imagenesAlmacen.add(imagenes.get(posicionesTrans.get(posicionesTrans.size() - 1)));
                         almacenServicios.add("");
                         almacenServicios.add("");
@@ -215,7 +215,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
                     iconosAlmacen.add(R.mipmap.recorrer);
                     imagenesAlmacen.add(imagenes.get(posicionesTrans.get(posicionesTrans.size() - 1)));
                     iconosAlmacen.add(R.mipmap.transbordo);
-                    imagenesAlmacen.add(imagenes.get(posicionesTrans.get(1)));
+                    imagenesAlmacen.add(imagenes.get(imagenes.size() - 1));
                     iconosAlmacen.add(R.mipmap.recorrer);
                     aumento = 1;
                     almacenServicios.add("");

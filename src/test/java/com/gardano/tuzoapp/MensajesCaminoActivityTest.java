@@ -152,5 +152,12 @@ public class MensajesCaminoActivityTest {
                 "Transborda de Prepa 1  Alim. 18 a", "Prepa 1 Alim. 19",
                 "Recorre 2 Paradas hasta", "Constitución Alim. 19",
                 "Baja en Constitución Alim. 19", "Has llegado a tu Destino");
+
+        // The feeder-only route (row 2) whose one transfer in it is the destination itself.
+        activity = pasos("Constitución Alim. 19", "CECATI Alim. 15 'A'", 2);
+        ListView lista = (ListView) activity.findViewById(R.id.lista_camino);
+        int ultima = lista.getAdapter().getCount() - 1;
+        assertEquals("Baja en CECATI Alim. 15 'A'",
+                ((TextView) lista.getAdapter().getView(ultima, null, lista).findViewById(R.id.txt1)).getText().toString());
     }
 }
