@@ -138,23 +138,22 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
                         }
                     }
 
-                    // (0, 0) is read as no fix. Only the message changes: the nearest station is
-                    // still picked and camino() still runs.
+                    // (0, 0) is read as no fix: only the message is shown, and no station is picked.
                     if(latitud == 0 && longitud == 0){
                         Toast.makeText(getApplicationContext(), "Por el momento no se ha podido encontrar  tu ubicación ", Toast.LENGTH_SHORT).show();
                     }else {
                         Toast.makeText(getApplicationContext(), "El GPs esta encendido ", Toast.LENGTH_SHORT).show();
+
+
+                        /**La estacion con mas cercanía se pone como origen automaticamente*/
+                        busquedaUno.setText(estacionesCompletas.get(x));
+                        // indexOf returns the first match, so posOrigen equals x unless an earlier
+                        // entry has the same name.
+                        posOrigen=estacionesCompletas.indexOf(busquedaUno.getText().toString());
+                        mPosOrigen=busquedaUno.getText().toString();
+
+                        camino();
                     }
-
-
-                    /**La estacion con mas cercanía se pone como origen automaticamente*/
-                    busquedaUno.setText(estacionesCompletas.get(x));
-                    // indexOf returns the first match, so posOrigen equals x unless an earlier
-                    // entry has the same name.
-                    posOrigen=estacionesCompletas.indexOf(busquedaUno.getText().toString());
-                    mPosOrigen=busquedaUno.getText().toString();
-
-                    camino();
 
                 }else {
                     /**En caso de no encontrar la ubicación o de estar apagado el GPS*/
@@ -489,6 +488,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
             f=(location.distanceTo(location2));
             distanciaFinal.add(String.valueOf( (int) f)+ " Metros");
         }
+        gps.stopUsingGPS();
     }
 
 

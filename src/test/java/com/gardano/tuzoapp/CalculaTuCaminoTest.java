@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.gardano.tuzoapp.adaptadores.InformacionCalculador;
 import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Test;
@@ -72,6 +73,20 @@ public class CalculaTuCaminoTest {
         return rows;
     }
 
+    /** The trip's coordinates are those of its own stops, in its order. */
+    private static void coordinatesFollowTheStops(Intent trip) {
+        InformacionCalculador info = new InformacionCalculador(false);
+        info.setCoorTroncales();
+        info.setCoorAlims();
+        List<LatLng> expected = new ArrayList<>();
+        for (String stop : trip.getStringArrayListExtra("nombres")) {
+            int trunk = info.obtenerOridnaria().indexOf(stop);
+            expected.add(trunk >= 0 ? info.getCoorTronc().get(trunk)
+                    : info.getCoorAlims().get(info.obtenerNombreAlims().indexOf(stop)));
+        }
+        assertEquals(expected, trip.getParcelableArrayListExtra("coordenadas"));
+    }
+
     @Test
     public void twoTrunkStationsListTheServicesAndATapOpensTheChosenRoute() {
         CalculaTuCaminoPrincipalActivity planner = openPlanner();
@@ -111,6 +126,11 @@ public class CalculaTuCaminoTest {
         assertEquals(5, coordinates.size());
         assertEquals(new LatLng(20.103200, -98.760463), coordinates.get(0));
         assertEquals(new LatLng(20.088339, -98.771337), coordinates.get(4));
+        // An express service stops at fewer stations than the route it was filtered from.
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent express = shadowOf(planner).getNextStartedActivity();
+        assertEquals(3, express.getStringArrayListExtra("nombres").size());
+        coordinatesFollowTheStops(express);
 
         pick(destination, "Central", "Central de Autobuses");
         assertEquals("Has seleccionado las mismas estaciones", ShadowToast.getTextOfLatestToast());
@@ -141,6 +161,7 @@ public class CalculaTuCaminoTest {
         assertEquals(Arrays.asList("Prepa 1 Alim. 19", "Prepa 1", "Santa Julia", "Cuna del Fútbol",
                 "Central de Autobuses", "Tec de Monterrey", "Bicentenario"), trip.getStringArrayListExtra("nombres"));
         assertEquals(Arrays.asList("Prepa 1 Alim. 19"), trip.getStringArrayListExtra("trans"));
+        coordinatesFollowTheStops(trip);
 
         // Two stops on one feeder: only that feeder.
         pick(origin, "Constitución", "Constitución Alim. 19");
@@ -160,6 +181,7 @@ public class CalculaTuCaminoTest {
     public void gpsButtonPicksTheNearestStationOrAsksForTheSettings() {
         CalculaTuCaminoPrincipalActivity planner = openPlanner();
         AutoCompleteTextView origin = planner.findViewById(R.id.busqueda1);
+        AutoCompleteTextView destination = planner.findViewById(R.id.busqueda2);
         LocationManager locationManager = (LocationManager) planner.getSystemService(Context.LOCATION_SERVICE);
 
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -169,6 +191,9 @@ public class CalculaTuCaminoTest {
         shadowOf(locationManager).simulateLocation(here);
         planner.findViewById(R.id.activar).performClick();
         assertEquals("Tecnológico", origin.getText().toString());
+        // Listing routes measures their distance without leaving the location updates running.
+        pick(destination, "Bic", "Bicentenario");
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
 
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);

@@ -288,9 +288,9 @@ public class PosRecorridos {//La clase arma el resultado del plan de viaje
                 // C, A yields A, C.
                 for (int i = 0; i < almacenServicios.get(t).size(); i++) {
                     if (almacenServicios.get(t).get(i).equalsIgnoreCase(recoDijk.get(j))) {
-                        // coordenadas is read at the station's position in the service list, so it
-                        // must be ordered like that list.
-                        almacenCoordenadasFinal.get(t).add(coordenadas.get(i));
+                        // coordenadas is read at the station's position in the route, so it must be
+                        // ordered like recoDijk.
+                        almacenCoordenadasFinal.get(t).add(coordenadas.get(j));
                         almacenRecorridoFinal.get(t).add(almacenServicios.get(t).get(i));
                         almacenImagenesFinal.get(t).add(almacenImagenes.get(t).get(i));
                     }
@@ -348,9 +348,9 @@ public class PosRecorridos {//La clase arma el resultado del plan de viaje
                     if (almacenServicios.get(t).get(i).equalsIgnoreCase(recoDijk.get(j))) {
                         almacenRecorridoFinal.get(t).add(almacenServicios.get(t).get(i));
                         almacenImagenesFinal.get(t).add(almacenImagenes.get(t).get(i));
-                        // coordenadas is read at the position in the extended service list, so it
-                        // must be ordered like that list.
-                        almacenCoordenadasFinal.get(t).add(coordenadas.get(i));
+                        // coordenadas is read at the station's position in the route, so it must be
+                        // ordered like recoDijk.
+                        almacenCoordenadasFinal.get(t).add(coordenadas.get(j));
                     }
                 }
             }
