@@ -523,7 +523,7 @@ public class Informacion{
                 "-Plaza Milenio\n" +
                 "-Secundaria Federal 2\n" +
                 "\n" +
-                "ALIMENTADORA 17'B'" +
+                "ALIMENTADORA 17'B'\n" +
                 "-Punta Azul\n" +
                 "-Piracantos\n" +
                 "-Hospital de la Mujer\n" +
@@ -712,7 +712,7 @@ public class Informacion{
                 "-Plaza Principal\n" +
                 "-Ejidos \n" +
                 "\n" +
-                "ALIMENTADORA 2 'A'" +
+                "ALIMENTADORA 2 'A'\n" +
                 "-San Alfonso\n" +
                 "-Blvd. San Alfonso\n" +
                 "-Nueva Santa Matilde\n" +
@@ -941,7 +941,8 @@ public class Informacion{
      * A second call appends all 30 again.
      */
     public void establecerAlimentadoras(){
-        alimentadora.add("ALIMENTADORA 14 'A-Nopancalco\n" +
+        alimentadora.add("ALIMENTADORA 14 'A'\n" +
+                "-Nopancalco\n" +
                 "-Av. Álamo\n" +
                 "-El Tezontle\n" +
                 "-Campo Militar 18-A\n" +
@@ -1178,7 +1179,7 @@ public class Informacion{
                 "-Casa de la Tercera Edad\n" +
                 "-Fracc. San Antonio\n" +
                 "\n" +
-                "ALIMENTADORA 'B'" +
+                "ALIMENTADORA 4 'B'\n" +
                 "-La Palma\n" +
                 "-Fracc. Villanova\n" +
                 "-Lindero San Antonio\n" +
