@@ -16,8 +16,8 @@ import android.widget.TextView;
 public class PrincipalFragment extends Fragment {
 
 
-    static WebView wv_principal;
-    static WebView wv_oferta;
+    WebView wv_principal;
+    WebView wv_oferta;
 
     TextView tv_mas_informacion;
     TextView tv_mas_noticias;
