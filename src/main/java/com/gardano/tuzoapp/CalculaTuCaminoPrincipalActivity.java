@@ -49,7 +49,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
     private ArrayList<ArrayList<Integer>> recorridoImagenes,imagenesFinal,almacenRecoImgMedio,almacenRecoImgLargo;
     private ArrayList<Integer> imagenesEstaciones,imagenesAlim;
     private ArrayList<String> mensajeServicioLargo,mensajeServicioFinal,distanciaFinal;
-    private ArrayList<String> recrorridoAlim;
+    private ArrayList<String> recorridoAlim;
     private ArrayList<ArrayList<String>> recorridos, recorridoFinal, almacenRecoMedio,almacenRecoLargo;
     private ArrayList<ArrayList<LatLng>> coorRecoLargo;
     private ArrayList<Integer> numeroEstaciones;
@@ -91,13 +91,13 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
         // Trunk names must be added before feeder names. Index i below the trunk count then names
         // the same station as trunk coordinate i, and camino() builds coordenadasCompletas in the
         // same order so posOrigen and posDestino index both lists.
-        estacionesCompletas.addAll(info.obtenerOridnaria());
+        estacionesCompletas.addAll(info.obtenerOrdinaria());
         estacionesCompletas.addAll(info.obtenerNombreAlims());
 
         // m gets one slot per trunk name, but the click handler fills it from getCoorTronc(). The
         // two lists must have the same size, and at least one entry, because m[0] is read
         // unread-checked as the starting minimum.
-        m=new double[info.obtenerOridnaria().size()];
+        m=new double[info.obtenerOrdinaria().size()];
         in= (InputMethodManager) getSystemService(CalculaTuCaminoPrincipalActivity.INPUT_METHOD_SERVICE);
 
 
@@ -106,7 +106,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 gps =new GPSTracker(CalculaTuCaminoPrincipalActivity.this);
-                if(gps.canGetlocation()) {
+                if(gps.canGetLocation()) {
                     double latitud =gps.getLatitude();
                     double longitud =gps.getLongitude();
 
@@ -242,8 +242,8 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
 
 
         /**Si ambas estaciones son estaciones troncales*/
-        if(info.obtenerOridnaria().contains(mPosOrigen)
-                && info.obtenerOridnaria().contains(mPosDestino)){
+        if(info.obtenerOrdinaria().contains(mPosOrigen)
+                && info.obtenerOrdinaria().contains(mPosDestino)){
 
             numeroEstaciones=new ArrayList<>();
             // Same origin and destination skips routing and only shows the alert.
@@ -251,7 +251,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
                 pc.setPesoTroncal();
                 // Only the trunk-name list is passed here. It is the prefix of
                 // estacionesCompletas, so the positions stay valid.
-                c.obtenerCamino(posOrigen,posDestino,info.obtenerOridnaria(),info.obtenerImagenes(),pc.getPeso(),coordenadasCompletas);
+                c.obtenerCamino(posOrigen,posDestino,info.obtenerOrdinaria(),info.obtenerImagenes(),pc.getPeso(),coordenadasCompletas);
                 establecerSeparacionEstaciones();
                 mensajeClass.establecerTipoServicio(recorridoEstaciones,imagenesEstaciones);//Obtenemos el servicio que brinda cada estación
                 mensajeClass.recorridoSinAlims(c.recorridoFinal(),c.setCoordenadas());
@@ -280,8 +280,8 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
         }
 
         /** ALIMENTADOR - TRONCAL, TRONCAL - ALIMENTADOR o ALIMENTADOR - ALIMENTADOR*/
-        else if ((info.obtenerOridnaria().contains(mPosOrigen)) && info.obtenerNombreAlims().contains(mPosDestino)
-                || (info.obtenerNombreAlims().contains(mPosOrigen) && info.obtenerOridnaria().contains(mPosDestino))
+        else if ((info.obtenerOrdinaria().contains(mPosOrigen)) && info.obtenerNombreAlims().contains(mPosDestino)
+                || (info.obtenerNombreAlims().contains(mPosOrigen) && info.obtenerOrdinaria().contains(mPosDestino))
                 || (info.obtenerNombreAlims().contains(mPosOrigen) && info.obtenerNombreAlims().contains(mPosDestino))    ){
 
 
@@ -325,8 +325,8 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
                     mensajeClass.establecerTipoServicio(recorridoEstaciones,imagenesEstaciones);
 
                     /**Separamos las estaciones del recorrido que pertenecen a alimentadores.**/
-                    establecerSeparacionAlimentadorass();
-                    mensajeClass.recorridoConAlims(c.recorridoFinal(),recrorridoAlim,imagenesAlim,c.setCoordenadas());
+                    establecerSeparacionAlimentadoras();
+                    mensajeClass.recorridoConAlims(c.recorridoFinal(),recorridoAlim,imagenesAlim,c.setCoordenadas());
                     almacenRecoLargo=mensajeClass.getAlmacenRecorridoFinal();
                     mensajeServicioLargo=mensajeClass.getNombreServicio();
                     almacenRecoImgLargo=mensajeClass.getAlmacenImagenesFinal();
@@ -341,8 +341,8 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
                     c.obtenerCamino(posOrigen,posDestino,estacionesCompletas,info.obtenerImagenes(),pc.getPeso(),coordenadasCompletas);
                     // Must run again after the short route is computed, because it reads
                     // c.recorridoFinal().
-                    establecerSeparacionAlimentadorass();
-                    mensajeClass.recorridoSinTroncales(c.recorridoFinal(),recrorridoAlim,imagenesAlim,c.setCoordenadas());
+                    establecerSeparacionAlimentadoras();
+                    mensajeClass.recorridoSinTroncales(c.recorridoFinal(),recorridoAlim,imagenesAlim,c.setCoordenadas());
                     coorRecoCorto=mensajeClass.getCoordenadasFinal();
                     noRepeticionelementos(almacenRecoLargo,almacenRecoImgLargo,mensajeClass.getRecorridoFinal(),mensajeClass.getImagenesFinal());
                     ordenarIndices();
@@ -509,9 +509,9 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
     public void establecerSeparacionEstaciones(){
         recorridoEstaciones=new ArrayList<>();
         imagenesEstaciones=new ArrayList<>();
-        for (int x=0; x<info.obtenerOridnaria().size(); x++){
+        for (int x=0; x<info.obtenerOrdinaria().size(); x++){
             for(int y=0; y<c.recorridoFinal().size(); y++){
-                if(info.obtenerOridnaria().get(x).equalsIgnoreCase(c.recorridoFinal().get(y))){
+                if(info.obtenerOrdinaria().get(x).equalsIgnoreCase(c.recorridoFinal().get(y))){
                     recorridoEstaciones.add(c.recorridoFinal().get(y));
                     imagenesEstaciones.add(c.getImagenes().get(y));
                 }
@@ -522,13 +522,13 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
     /**De esta manera separamos que estaciones pertenecen a un alimentador.
      * Almacenamos tambien las imagenes correspondientes a cada una de las estaciones.**/
 
-    public void establecerSeparacionAlimentadorass(){
-        recrorridoAlim=new ArrayList<>();
+    public void establecerSeparacionAlimentadoras(){
+        recorridoAlim=new ArrayList<>();
         imagenesAlim=new ArrayList<>();
         for (int y=0; y<c.recorridoFinal().size(); y++){
             for (int x=0; x<info.obtenerNombreAlims().size(); x++){
                 if(info.obtenerNombreAlims().get(x).equalsIgnoreCase(c.recorridoFinal().get(y))){
-                    recrorridoAlim.add(c.recorridoFinal().get(y));
+                    recorridoAlim.add(c.recorridoFinal().get(y));
                     imagenesAlim.add(c.getImagenes().get(y));
                 }
             }

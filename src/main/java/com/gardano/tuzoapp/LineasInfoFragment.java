@@ -20,7 +20,7 @@ public class LineasInfoFragment extends Fragment {
     private String servicios;
     private String alimentadoras;
     private int position;
-    private TextView tv_alientadoras;
+    private TextView tv_alimentadoras;
     private Button ib_parador, ib_t1, ib_t2, ib_t3, ib_t4;
 
 
@@ -56,8 +56,8 @@ public class LineasInfoFragment extends Fragment {
         // The "servicios" extra must be present, one service per line. If it is missing,
         // getStringExtra returns null and split throws.
         String[] arregloServicios = servicios.split("\n");
-        tv_alientadoras = (TextView)rootView.findViewById(R.id.tv_alimentadoras);
-        tv_alientadoras.setText(alimentadoras);
+        tv_alimentadoras = (TextView)rootView.findViewById(R.id.tv_alimentadoras);
+        tv_alimentadoras.setText(alimentadoras);
 
 
         int c = arregloServicios.length;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Builds two views of one route from the intent extras: a step-by-step message list (board, ride,
  * transfer, get off) and, in the sliding drawer, the full stop list. Steps are staged in five
  * parallel lists (almacen, mensajes, almacenServicios, iconosAlmacen, imagenesAlmacen) that share
- * one index per row. esteblecerMensajes reads all five at the same index, so every branch must
+ * one index per row. establecerMensajes reads all five at the same index, so every branch must
  * grow each of them to at least almacen.size().
  */
 public class MensajesCaminoActivity extends AppCompatActivity {
@@ -118,7 +118,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
             iconosAlmacen.add(R.mipmap.bajar);
             // Passing almacen.size() as the end means the break never triggers, so every staged
             // row is copied.
-            esteblecerMensajes(0, almacen.size(), nombres.size());
+            establecerMensajes(0, almacen.size(), nombres.size());
             // Drawer icons are swapped only after the rows were copied. The message list keeps the
             // station images read earlier, while the drawer shows action icons.
             imagenes.set(0, R.mipmap.abordar);
@@ -140,7 +140,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
                         imagenesAlmacen.add(imagenes.get(imagenes.size() - 1));
                         iconosAlmacen.add(R.mipmap.recorrer);
                         iconosAlmacen.add(R.mipmap.bajar);
-                        esteblecerMensajes(0, almacen.size(), nombres.size());
+                        establecerMensajes(0, almacen.size(), nombres.size());
                     } else {
                         mensajes.add("Transborda de " + nombres.get(posicionesTrans.get(0)) + " a ");
                         almacen.add(nombres.get(posicionesTrans.get(0)));
@@ -195,7 +195,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
                     // Copies rows 0 to 2 now. The first ride counts stops up to and including the
                     // first transfer, so a transfer at index 4 gives 5. Rows 3 to 6 are copied
                     // later by setMensajeBajar with x = 3 and z = 6.
-                    esteblecerMensajes(x, z, posicionesTrans.get(0) + 1);
+                    establecerMensajes(x, z, posicionesTrans.get(0) + 1);
                     // The count is the number of trunk stops on the route, not a difference of
                     // indexes.
                     mensajes.add("Recorre " + posicionesTronc.size() + " Paradas hasta ");
@@ -244,7 +244,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
                 imagenes.set(0, R.mipmap.abordar);
                 imagenes.set(posicionesTrans.get(0), R.mipmap.bajar);
             }
-        } else if (info.obtenerNombreAlims().contains(posOrigen) && info.obtenerOridnaria().contains(posDestino)) {
+        } else if (info.obtenerNombreAlims().contains(posOrigen) && info.obtenerOrdinaria().contains(posDestino)) {
             // Feeder origin, trunk destination: one transfer onto the service, then a ride over
             // the trunk stops to the end.
             setPosiciones();
@@ -270,7 +270,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
             nombres.set(posicionesTrans.get(0), "Transborda de " + nombres.get(posicionesTrans.get(0)) + " a " + nombres.get(posicionesTrans.get(0) + 1));
             imagenes.set(0, R.mipmap.abordar);
             imagenes.set(posicionesTrans.get(0), R.mipmap.transbordo);
-        } else if (info.obtenerOridnaria().contains(posOrigen) && info.obtenerNombreAlims().contains(posDestino)) {
+        } else if (info.obtenerOrdinaria().contains(posOrigen) && info.obtenerNombreAlims().contains(posDestino)) {
             // Trunk origin, feeder destination: ride to the last trunk stop, transfer, then ride
             // the feeder to the end.
             setPosiciones();
@@ -344,7 +344,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
         iconosAlmacen.add(R.mipmap.bajar);
         mensajes.add("Baja en " + nombres.get(nombres.size() - 1));
         almacen.add("Has llegado a tu Destino");
-        esteblecerMensajes(x, z, tamanio + aumento);
+        establecerMensajes(x, z, tamanio + aumento);
         imagenes.set(nombres.size() - 1, R.mipmap.bajar);
     }
 
@@ -358,7 +358,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
         for (int i = 0; i < nombres.size(); i++) {
             if (transbordos.contains(nombres.get(i))) {
                 posicionesTrans.add(i);
-            } else if (info.obtenerOridnaria().contains(nombres.get(i))) {
+            } else if (info.obtenerOrdinaria().contains(nombres.get(i))) {
                 posicionesTronc.add(i);
             }
         }
@@ -369,7 +369,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
      * if posicionFinal lies beyond it. Only a message equal to "Recorre " (ignoring case) gets the
      * count posTransbordo. Messages that already carry a count are copied as they are.
      */
-    public void esteblecerMensajes(int posicion, int posicionFinal, int posTransbordo) {
+    public void establecerMensajes(int posicion, int posicionFinal, int posTransbordo) {
         for (int j = posicion; j < almacen.size(); j++) {
             tipoServicio.add(almacenServicios.get(j));
             estaciones.add(almacen.get(j));

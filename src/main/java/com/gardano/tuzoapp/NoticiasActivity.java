@@ -29,7 +29,7 @@ public class NoticiasActivity extends AppCompatActivity {
         wv_twitter_tuzo = (WebView) findViewById(R.id.wv_twitter_tuzo);
         // Set before any load, so the remote page runs with scripts enabled.
         wv_twitter_tuzo.getSettings().setJavaScriptEnabled(true);
-        if (isNetworkStatusAvialable(this)) {
+        if (isNetworkStatusAvailable(this)) {
             wv_twitter_tuzo.loadUrl("https://tuzoapp.example/tuzobus/twitter_completo.html");
         } else {
             // The charset in the MIME type lets the accented text and the shrug characters render
@@ -51,7 +51,7 @@ public class NoticiasActivity extends AppCompatActivity {
      * connected. A missing manager or no active network gives false. The check runs once, at
      * creation, so a later reconnect does not reload the page.
      */
-    public static boolean isNetworkStatusAvialable(Context context) {
+    public static boolean isNetworkStatusAvailable(Context context) {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getSystemService(CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {

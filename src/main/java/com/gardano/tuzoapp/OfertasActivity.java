@@ -42,7 +42,7 @@ public class OfertasActivity extends AppCompatActivity {
         initWebView(url);
     }
 
-    public static boolean isNetworkStatusAvialable(Context context)
+    public static boolean isNetworkStatusAvailable(Context context)
     {
         ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if(connectivityManager!=null)
@@ -56,7 +56,7 @@ public class OfertasActivity extends AppCompatActivity {
     }
 
     public void initWebView(String url) {
-        if (isNetworkStatusAvialable(OfertasActivity.this)) {
+        if (isNetworkStatusAvailable(OfertasActivity.this)) {
             wv_ofertas.loadUrl(url);
         } else {
             wv_ofertas.loadData("<html><center>Sin conexión a internet</center>" +

@@ -45,7 +45,7 @@ public class PlanoActivity extends AppCompatActivity {
         if (tipo.equals("plano")) {
             iv_plano.setImage(ImageSource.resource(informacion.obtenerPlanos().get(position)));
         } else if (tipo.equals("servicio")) {
-            iv_plano.setImage(ImageSource.resource(informacion.obtenerImagenSertivios().get(position)));
+            iv_plano.setImage(ImageSource.resource(informacion.obtenerImagenServicios().get(position)));
         }
         getSupportActionBar().setTitle(intent.getStringExtra("nombre"));
 

@@ -35,7 +35,7 @@ public class PrincipalFragment extends Fragment {
         wv_oferta = (WebView) rootView.findViewById(R.id.wv_oferta);
         wv_principal.getSettings().setJavaScriptEnabled(true);
         wv_oferta.getSettings().setJavaScriptEnabled(true);
-        if (isNetworkStatusAvialable(getActivity())) {
+        if (isNetworkStatusAvailable(getActivity())) {
             wv_principal.loadUrl("http://sitio.example/tuzobus/twitter_limitado.html");
             wv_oferta.loadUrl("http://sitio.example/tuzobus/wv_principal_oferta.html");
         } else {
@@ -46,7 +46,7 @@ public class PrincipalFragment extends Fragment {
                     " <center> ¯\\_(ツ)_/¯ </center>" +
                     "</html>", "text/html; charset=utf-8", "UTF-8");
         }
-        masInormacion();
+        masInformacion();
         masNoticias();
         masInformacionCostos();
         verOferta();
@@ -54,7 +54,7 @@ public class PrincipalFragment extends Fragment {
     }
 
 
-    public static boolean isNetworkStatusAvialable(Context context) {
+    public static boolean isNetworkStatusAvailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             NetworkInfo netInfos = connectivityManager.getActiveNetworkInfo();
@@ -71,7 +71,7 @@ public class PrincipalFragment extends Fragment {
     }
 
 
-    public void masInormacion() {
+    public void masInformacion() {
         tv_mas_informacion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,7 @@ public class CalculaTuCaminoTest {
         info.setCoorAlims();
         List<LatLng> expected = new ArrayList<>();
         for (String stop : trip.getStringArrayListExtra("nombres")) {
-            int trunk = info.obtenerOridnaria().indexOf(stop);
+            int trunk = info.obtenerOrdinaria().indexOf(stop);
             expected.add(trunk >= 0 ? info.getCoorTronc().get(trunk)
                     : info.getCoorAlims().get(info.obtenerNombreAlims().indexOf(stop)));
         }

@@ -32,7 +32,7 @@ public class RutaReglasTest {
         info.setCoorTroncales();
         info.setCoorAlims();
         info.establecerImagenes();
-        stops.addAll(info.obtenerOridnaria());
+        stops.addAll(info.obtenerOrdinaria());
         stops.addAll(info.obtenerNombreAlims());
         coordinates.addAll(info.getCoorTronc());
         coordinates.addAll(info.getCoorAlims());
@@ -40,7 +40,7 @@ public class RutaReglasTest {
 
     private void trunkRoute(String from, String to) {
         weights.setPesoTroncal();
-        path.obtenerCamino(stops.indexOf(from), stops.indexOf(to), info.obtenerOridnaria(), info.obtenerImagenes(),
+        path.obtenerCamino(stops.indexOf(from), stops.indexOf(to), info.obtenerOrdinaria(), info.obtenerImagenes(),
                 weights.getPeso(), coordinates);
     }
 

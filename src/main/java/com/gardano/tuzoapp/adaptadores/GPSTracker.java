@@ -12,7 +12,7 @@ import android.support.v7.app.AlertDialog;
 
 /**
  * Reads the device's location from the GPS or network provider. On creation it checks which
- * providers are on, asks them for updates and takes their last known location; canGetlocation()
+ * providers are on, asks them for updates and takes their last known location; canGetLocation()
  * is false when neither provider is on.
  */
 public class GPSTracker implements LocationListener {
@@ -58,7 +58,7 @@ public class GPSTracker implements LocationListener {
         }
     }
 
-    public boolean canGetlocation() {
+    public boolean canGetLocation() {
         return canGetLocation;
     }
 

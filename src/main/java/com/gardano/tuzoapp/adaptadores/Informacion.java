@@ -124,7 +124,7 @@ public class Informacion{
         establecerTo3Ida();
         establecerTo2Ida();
         establecerTo2Regreso();
-        establecerOrdinarioaIda();
+        establecerOrdinariaIda();
         establecerOrdinariaRegreso();
         establecerAlimentadoraCompleta();
         establecerLatitud();
@@ -363,7 +363,7 @@ public class Informacion{
      * Stopping service, outbound. It contains every completo station except the three "(Dirección
      * Centro)" ones: 30 - 3 = 27 stops.
      */
-    public void establecerOrdinarioaIda(){
+    public void establecerOrdinariaIda(){
         paradorIda.add("Centro Histórico");
         paradorIda.add("Niños Heroes");
         paradorIda.add("Plaza Juarez (Dirección Tellez)");
@@ -396,7 +396,7 @@ public class Informacion{
     /**
      * Returns the live list.
      */
-    public ArrayList<String> obtenerOridnariaIda(){ return paradorIda; }
+    public ArrayList<String> obtenerOrdinariaIda(){ return paradorIda; }
 
     /**
      * Stopping service, return. It contains every completo station except the three "(Dirección
@@ -1250,7 +1250,7 @@ public class Informacion{
     /**
      * Returns the live list.
      */
-    public ArrayList<Integer> obtenerImagenSertivios() {return imagenServiciosTellez;}
+    public ArrayList<Integer> obtenerImagenServicios() {return imagenServiciosTellez;}
 
     /**
      * 20 titles. The position matches the feeder number minus one; for example, index 13 is

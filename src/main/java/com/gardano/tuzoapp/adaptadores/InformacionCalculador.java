@@ -15,7 +15,7 @@ public class InformacionCalculador {
      * Thirty station names. Each of to1 to to4 is drawn from this list with identical spelling.
      * The first 30 entries of imagenes follow it by index, and coorTronc has the same count.
      */
-    private ArrayList<String> comentenidoEstaciones = new ArrayList<String>();
+    private ArrayList<String> contenidoEstaciones = new ArrayList<String>();
     private ArrayList<String> to1 = new ArrayList<String>();
     private ArrayList<String> to2 = new ArrayList<String>();
     private ArrayList<String> to3 = new ArrayList<String>();
@@ -394,43 +394,43 @@ public class InformacionCalculador {
      * spelling change here must be repeated in every to list holding the same name.
      */
     public void establecerOrdinario(){
-        comentenidoEstaciones.add("Centro Histórico");
-        comentenidoEstaciones.add("Niños Heroes");
-        comentenidoEstaciones.add("Plaza Juarez (Dirección Tellez)");
-        comentenidoEstaciones.add("Presidente Alemán (Dirección Centro)");
-        comentenidoEstaciones.add("Parque del Maestro (Dirección Tellez)");
-        comentenidoEstaciones.add("Manuel Dublán (Dirección Centro)");
-        comentenidoEstaciones.add("Bioparque (Dirección Tellez)");
-        comentenidoEstaciones.add("Revolución (Dirección Centro)");
-        comentenidoEstaciones.add("Prepa 1");
-        comentenidoEstaciones.add("Santa Julia");
-        comentenidoEstaciones.add("Cuna del Fútbol");
-        comentenidoEstaciones.add("Central de Autobuses");
-        comentenidoEstaciones.add("Tec de Monterrey");
-        comentenidoEstaciones.add("Zona Plateada");
-        comentenidoEstaciones.add("Centro Minero");
-        comentenidoEstaciones.add("Bicentenario");
-        comentenidoEstaciones.add("Tecnológico");
-        comentenidoEstaciones.add("SEPH");
-        comentenidoEstaciones.add("Hospitales");
-        comentenidoEstaciones.add("Juan C. Doria");
-        comentenidoEstaciones.add("Vicente Segura");
-        comentenidoEstaciones.add("Centro de Justicia");
-        comentenidoEstaciones.add("Felipe Ángeles");
-        comentenidoEstaciones.add("Ejército Mexicano");
-        comentenidoEstaciones.add("San Antonio");
-        comentenidoEstaciones.add("Tercera Edad");
-        comentenidoEstaciones.add("Efrén Rebolledo");
-        comentenidoEstaciones.add("Matilde");
-        comentenidoEstaciones.add("Gabriel Mancera");
-        comentenidoEstaciones.add("Téllez");
+        contenidoEstaciones.add("Centro Histórico");
+        contenidoEstaciones.add("Niños Heroes");
+        contenidoEstaciones.add("Plaza Juarez (Dirección Tellez)");
+        contenidoEstaciones.add("Presidente Alemán (Dirección Centro)");
+        contenidoEstaciones.add("Parque del Maestro (Dirección Tellez)");
+        contenidoEstaciones.add("Manuel Dublán (Dirección Centro)");
+        contenidoEstaciones.add("Bioparque (Dirección Tellez)");
+        contenidoEstaciones.add("Revolución (Dirección Centro)");
+        contenidoEstaciones.add("Prepa 1");
+        contenidoEstaciones.add("Santa Julia");
+        contenidoEstaciones.add("Cuna del Fútbol");
+        contenidoEstaciones.add("Central de Autobuses");
+        contenidoEstaciones.add("Tec de Monterrey");
+        contenidoEstaciones.add("Zona Plateada");
+        contenidoEstaciones.add("Centro Minero");
+        contenidoEstaciones.add("Bicentenario");
+        contenidoEstaciones.add("Tecnológico");
+        contenidoEstaciones.add("SEPH");
+        contenidoEstaciones.add("Hospitales");
+        contenidoEstaciones.add("Juan C. Doria");
+        contenidoEstaciones.add("Vicente Segura");
+        contenidoEstaciones.add("Centro de Justicia");
+        contenidoEstaciones.add("Felipe Ángeles");
+        contenidoEstaciones.add("Ejército Mexicano");
+        contenidoEstaciones.add("San Antonio");
+        contenidoEstaciones.add("Tercera Edad");
+        contenidoEstaciones.add("Efrén Rebolledo");
+        contenidoEstaciones.add("Matilde");
+        contenidoEstaciones.add("Gabriel Mancera");
+        contenidoEstaciones.add("Téllez");
     }
 
     /**
      * Returns the live list, not a copy; it holds 30 names after one call to establecerOrdinario.
      */
-    public ArrayList<String> obtenerOridnaria(){
-        return this.comentenidoEstaciones;
+    public ArrayList<String> obtenerOrdinaria(){
+        return this.contenidoEstaciones;
     }
 
     /**

@@ -79,7 +79,7 @@ public class PosRecorridos {//La clase arma el resultado del plan de viaje
         if (recoDijk.size() <= 1) {
 
             //Contiene toda la información del objeto establecido en la clase de InformaciónCalculador
-            setRecorridos(info.obtenerOridnaria());
+            setRecorridos(info.obtenerOrdinaria());
 
             //Obtiene los recorrido almacenados en una variable global a la clase
             setAlmacenRecorridos(getReco());
@@ -99,10 +99,10 @@ public class PosRecorridos {//La clase arma el resultado del plan de viaje
         } else {    //Si el recorrido tiene más de una estación se pueden seleccionar distintos tipos de troncales
 
             //Este caso es el principal, puesto que aquí se determina a qué tipo de recorrido pertenecen los valores
-            if (info.obtenerOridnaria().contains(recorridoEstaciones.get(0)) && info.obtenerOridnaria().contains(recorridoEstaciones.get(recorridoEstaciones.size() - 1))) {
+            if (info.obtenerOrdinaria().contains(recorridoEstaciones.get(0)) && info.obtenerOrdinaria().contains(recorridoEstaciones.get(recorridoEstaciones.size() - 1))) {
 
                 //Contiene toda la información del objeto establecido en la clase de InformaciónCalculador
-                setRecorridos(info.obtenerOridnaria());
+                setRecorridos(info.obtenerOrdinaria());
 
                 //Obtiene los recorrido almacenados en una variable global a la clase
                 setAlmacenRecorridos(getReco());
@@ -363,7 +363,7 @@ public class PosRecorridos {//La clase arma el resultado del plan de viaje
             // Ordinaria; break leaves only the inner loop.
             for (int l = 0;l < almacenRecorridoFinal.size();l++) {
                 for(int k = 0;k < almacenRecorridoFinal.get(l).size(); k++) {
-                    if (info.obtenerOridnaria().contains(almacenRecorridoFinal.get(l).get(k))) {
+                    if (info.obtenerOrdinaria().contains(almacenRecorridoFinal.get(l).get(k))) {
                         break;
                     } else {
                         j++;
