@@ -254,7 +254,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
                 c.obtenerCamino(posOrigen,posDestino,info.obtenerOrdinaria(),info.obtenerImagenes(),pc.getPeso(),coordenadasCompletas);
                 establecerSeparacionEstaciones();
                 mensajeClass.establecerTipoServicio(recorridoEstaciones,imagenesEstaciones);//Obtenemos el servicio que brinda cada estación
-                mensajeClass.recorridoSinAlims(c.recorridoFinal(),c.setCoordenadas());
+                mensajeClass.recorridoSinAlims(c.recorridoFinal(),c.getCoordenadas());
                 mensajeServicioLargo=mensajeClass.getNombreServicio();
                 // One stop count per candidate route. ordenarIndices() uses these counts as the
                 // sort key.
@@ -310,7 +310,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
                     c.obtenerCamino(posOrigen,posDestino,estacionesCompletas,info.obtenerImagenes(),pc.getPeso(),coordenadasCompletas);
                     // The same route list is passed twice: it is both the whole route and its
                     // feeder part.
-                    mensajeClass.recorridoSinTroncales(c.recorridoFinal(),c.recorridoFinal(),c.getImagenes(),c.setCoordenadas());
+                    mensajeClass.recorridoSinTroncales(c.recorridoFinal(),c.recorridoFinal(),c.getImagenes(),c.getCoordenadas());
                     mensajeServicioFinal=mensajeClass.getNombreServicio();
                     coorFinal.get(0).addAll(mensajeClass.getCoordenadasFinal());
                     inicialesServicioFinal=mensajeClass.getInicialesServicio();
@@ -326,7 +326,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
 
                     /**Separamos las estaciones del recorrido que pertenecen a alimentadores.**/
                     establecerSeparacionAlimentadoras();
-                    mensajeClass.recorridoConAlims(c.recorridoFinal(),recorridoAlim,imagenesAlim,c.setCoordenadas());
+                    mensajeClass.recorridoConAlims(c.recorridoFinal(),recorridoAlim,imagenesAlim,c.getCoordenadas());
                     almacenRecoLargo=mensajeClass.getAlmacenRecorridoFinal();
                     mensajeServicioLargo=mensajeClass.getNombreServicio();
                     almacenRecoImgLargo=mensajeClass.getAlmacenImagenesFinal();
@@ -342,7 +342,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
                     // Must run again after the short route is computed, because it reads
                     // c.recorridoFinal().
                     establecerSeparacionAlimentadoras();
-                    mensajeClass.recorridoSinTroncales(c.recorridoFinal(),recorridoAlim,imagenesAlim,c.setCoordenadas());
+                    mensajeClass.recorridoSinTroncales(c.recorridoFinal(),recorridoAlim,imagenesAlim,c.getCoordenadas());
                     coorRecoCorto=mensajeClass.getCoordenadasFinal();
                     noRepeticionelementos(almacenRecoLargo,almacenRecoImgLargo,mensajeClass.getRecorridoFinal(),mensajeClass.getImagenesFinal());
                     ordenarIndices();

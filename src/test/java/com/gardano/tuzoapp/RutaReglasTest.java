@@ -89,7 +89,7 @@ public class RutaReglasTest {
 
         trunkRoute("Central de Autobuses", "Bicentenario");
         services.establecerTipoServicio(path.recorridoFinal(), path.getImagenes());
-        services.recorridoSinAlims(path.recorridoFinal(), path.setCoordenadas());
+        services.recorridoSinAlims(path.recorridoFinal(), path.getCoordenadas());
         assertEquals(Arrays.asList("Servicio Parador", "Servicio Exprés 1", "Servicio Exprés 3", "Servicio Exprés 2",
                 "Servicio Exprés 4"), services.getNombreServicio());
         assertEquals(Arrays.asList(R.mipmap.t05, R.mipmap.t01, R.mipmap.t03, R.mipmap.t02, R.mipmap.t04),
@@ -106,7 +106,7 @@ public class RutaReglasTest {
         // No express service stops at Efrén Rebolledo: only the Parador.
         trunkRoute("Efrén Rebolledo", "Téllez");
         services.establecerTipoServicio(path.recorridoFinal(), path.getImagenes());
-        services.recorridoSinAlims(path.recorridoFinal(), path.setCoordenadas());
+        services.recorridoSinAlims(path.recorridoFinal(), path.getCoordenadas());
         assertEquals(Arrays.asList("Servicio Parador"), services.getNombreServicio());
         assertEquals(Arrays.asList(R.mipmap.t05), services.getInicialesServicio());
         assertEquals(Arrays.asList(Arrays.asList("Efrén Rebolledo", "Matilde", "Gabriel Mancera", "Téllez")),

@@ -155,7 +155,7 @@ public class CalcularCamino {
         return imagenes;
     }
 
-    public ArrayList<LatLng> setCoordenadas() {
+    public ArrayList<LatLng> getCoordenadas() {
         return coordenadas;
     }
 

@@ -22,7 +22,7 @@ public class CustomListCaminos extends ArrayAdapter<String> {
     private final Activity context;
     RoundImage roundedImage;
     private final ArrayList<String> web;
-    private final ArrayList<Integer> imageId;
+    private final ArrayList<Integer> estaciones;
 
     private final ArrayList<String> distancia;
     private final ArrayList<Integer> imagen;
@@ -31,7 +31,7 @@ public class CustomListCaminos extends ArrayAdapter<String> {
         super(context, R.layout.lista_caminos, web);
         this.context = context;
         this.web = web;
-        this.imageId = estaciones;
+        this.estaciones = estaciones;
         this.imagen = imagen;
         this.distancia=distancia;
     }
@@ -53,7 +53,7 @@ public class CustomListCaminos extends ArrayAdapter<String> {
         txtTitle.setText(web.get(position));
         // Converted to text because setText with an int would treat the value as a string resource
         // id.
-        texto2.setText(String.valueOf(imageId.get(position)));
+        texto2.setText(String.valueOf(estaciones.get(position)));
         texto3.setText(distancia.get(position));
         imageView.setImageDrawable(roundedImage);
         return rowView;
