@@ -96,7 +96,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
 
         // m gets one slot per trunk name, but the click handler fills it from getCoorTronc(). The
         // two lists must have the same size, and at least one entry, because m[0] is read
-        // unread-checked as the starting minimum.
+        // unchecked as the starting minimum.
         m=new double[info.obtenerOrdinaria().size()];
         in= (InputMethodManager) getSystemService(CalculaTuCaminoPrincipalActivity.INPUT_METHOD_SERVICE);
 
@@ -485,7 +485,7 @@ public class CalculaTuCaminoPrincipalActivity extends AppCompatActivity {
             location2.setLatitude(coordenadasCompletas.get(posDestino).latitude);
             location2.setLongitude(coordenadasCompletas.get(posDestino).longitude);
 
-            f=(location.distanceTo(location2));
+            f=location.distanceTo(location2);
             distanciaFinal.add(String.valueOf( (int) f)+ " Metros");
         }
         gps.stopUsingGPS();

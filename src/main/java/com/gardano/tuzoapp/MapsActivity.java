@@ -76,7 +76,7 @@ public class MapsActivity extends AppCompatActivity {
         slidingDrawer = (SlidingDrawer) findViewById(R.id.slidingDrawer);
         listView=(ListView)findViewById(R.id.listView);
 
-        StableArrayAdapter adapter=new StableArrayAdapter(this,android.R.layout.simple_list_item_1, informacion.getNombreLineaTellez());;
+        StableArrayAdapter adapter=new StableArrayAdapter(this,android.R.layout.simple_list_item_1, informacion.getNombreLineaTellez());
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -748,7 +748,7 @@ public class MapsActivity extends AppCompatActivity {
             // An ACTION_SENDTO with a mailto: URI limits the chooser to apps that handle email.
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse(
                     "mailto:soporte@correo.example"));
-            emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "TuzoApp");
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "TuzoApp");
 
             startActivity(Intent.createChooser(emailIntent, "Enviar email"));
         }

@@ -56,11 +56,7 @@ public class MensajesCaminoActivity extends AppCompatActivity {
     Toolbar toolbar;
     Button mapa;
     private ImageView iv_estado;
-    boolean t;
-    /**
-     * Built during field initialisation, when t still holds its default false.
-     */
-    InformacionCalculador info = new InformacionCalculador(t);
+    InformacionCalculador info = new InformacionCalculador(false);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -81,7 +81,7 @@ public class OfertasActivity extends AppCompatActivity {
             return true;
         }
         if (id == R.id.action_anunciate) {
-            Intent i = new Intent(Intent.ACTION_SENDTO,Uri.parse("mailto:" + "contacto@correo.example"));
+            Intent i = new Intent(Intent.ACTION_SENDTO,Uri.parse("mailto:contacto@correo.example"));
             i.putExtra(Intent.EXTRA_SUBJECT, "Anunciar mi negocio");
             startActivity(Intent.createChooser(i, "Enviar email"));
         }

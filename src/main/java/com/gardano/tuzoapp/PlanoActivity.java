@@ -68,7 +68,7 @@ public class PlanoActivity extends AppCompatActivity {
             return true;
         }
         if (id == R.id.action_problema) {
-            Intent i = new Intent(Intent.ACTION_SENDTO,Uri.parse("mailto:" + "contacto@correo.example"));
+            Intent i = new Intent(Intent.ACTION_SENDTO,Uri.parse("mailto:contacto@correo.example"));
             i.putExtra(Intent.EXTRA_SUBJECT, "TuzoApp");
             startActivity(Intent.createChooser(i, "Enviar email"));
         }

@@ -387,7 +387,6 @@ public class PosRecorridos {//La clase arma el resultado del plan de viaje
 
     public void recorridoSinTroncales(ArrayList<String> recoDijk, ArrayList<String> recorridoAlim, ArrayList<Integer> imagenesAlim, ArrayList<LatLng> coordenadas) {
         recorridoFinal = new ArrayList<String>();
-        this.recorridoAlim = new ArrayList<String>();
         // Holds the caller's list itself, not a copy.
         this.recorridoAlim = recorridoAlim;
         imagenesFinal = new ArrayList<Integer>();
